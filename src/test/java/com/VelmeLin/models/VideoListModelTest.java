@@ -16,5 +16,9 @@ public class VideoListModelTest
 		assertEquals("One", first.getVideoTitle());
 		assertEquals("abc", first.getVideoKey());
 		assertEquals("First", first.getVideoDescription());
+		assertEquals(2, second.getVideoID());
+		assertEquals("Two", second.getVideoTitle());
+		assertEquals("xyz", second.getVideoKey());
+		assertEquals("Second", second.getVideoDescription());
 	}
 }
