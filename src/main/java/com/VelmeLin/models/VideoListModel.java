@@ -18,8 +18,8 @@ public class VideoListModel
 	/**
 	 * Private and called only from the constructor, so the thumbnail always matches the key.
 	 */
-	private void setVideoThumb(String videoThumb) {
-		VideoThumb = videoThumb + "/mqdefault.jpg";
+	private void setVideoThumb(String videoKey) {
+		VideoThumb = videoKey + "/mqdefault.jpg";
 	}
 
 	public int getVideoID() {
